@@ -1,7 +1,6 @@
 package braveria.khanapakana.rotirecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -32,8 +31,7 @@ public class repUr31 extends CordovaActivity
         adView.loadAd(adRequest);
 
         // Add the banner to Cordova's root layout.
-        LinearLayout TopContainer = root;
         // Added last, so the banner sits after the web view inside root.
-        TopContainer.addView(adView);
+        root.addView(adView);
     }
 }
